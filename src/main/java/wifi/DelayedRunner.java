@@ -1,0 +1,22 @@
+package wifi;
+
+/**
+ * Waits five seconds on its own thread, then calls Mini.refreshLocations for the target.
+ */
+final class DelayedRunner extends Thread {
+  private final Mini target;
+  private int       delayMillis;
+
+
+  public DelayedRunner(Mini target, int delay) {
+    this.target = target;
+    delayMillis = 5000;
+  }
+
+
+  public final void run() {
+    try { Thread.sleep(this.delayMillis); } catch (InterruptedException e) { e.printStackTrace(); }
+    Mini.refreshLocations(this.target);
+  }
+	
+}
