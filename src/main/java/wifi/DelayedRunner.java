@@ -1,7 +1,7 @@
 package wifi;
 
 /**
- * Waits five seconds on its own thread, then calls Mini.refreshLocations for the target.
+ * Waits the given delay (five seconds from Mini) on its own thread, then calls Mini.refreshLocations for the target.
  */
 final class DelayedRunner extends Thread {
   private final Mini target;
@@ -10,7 +10,7 @@ final class DelayedRunner extends Thread {
 
   public DelayedRunner(Mini target, int delay) {
     this.target = target;
-    delayMillis = 5000;
+    delayMillis = delay;
   }
 
 
