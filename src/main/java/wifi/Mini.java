@@ -48,16 +48,16 @@ public class Mini extends MIDlet implements CommandListener {
 
         String disclaimer ="Note: The information provided is accurate to the best of our knowledge. Visit http://www.spectralsite.example to learn more.";
 
-        venueForm = new Form("Extreme Ghost Hunting");
-        venueForm.append(disclaimer);
+        disclaimerForm = new Form("Extreme Ghost Hunting");
+        disclaimerForm.append(disclaimer);
 
         display = Display.getDisplay(this);
-        display.setCurrent(venueForm);
+        display.setCurrent(disclaimerForm);
 
-        venueForm.addCommand(exitCommand);
-        venueForm.addCommand(continueCommand);
+        disclaimerForm.addCommand(exitCommand);
+        disclaimerForm.addCommand(continueCommand);
 
-        venueForm.setCommandListener(this);
+        disclaimerForm.setCommandListener(this);
 
     }
 
@@ -137,7 +137,7 @@ public class Mini extends MIDlet implements CommandListener {
     public void startApp() {
 
         Display display = Display.getDisplay(this);
-        display.setCurrent(venueForm);
+        display.setCurrent(disclaimerForm);
     }
 
     public void pauseApp() { }
@@ -244,17 +244,17 @@ public class Mini extends MIDlet implements CommandListener {
 
         String locDetails = str;
 
-        disclaimerForm = new Form("Results");
+        venueForm = new Form("Results");
 
-        disclaimerForm.append(locDetails);
+        venueForm.append(locDetails);
 
-        disclaimerForm.addCommand(backFromVenueCommand);
-        disclaimerForm.addCommand(exitAltCommand);
+        venueForm.addCommand(backFromVenueCommand);
+        venueForm.addCommand(exitAltCommand);
 
-        disclaimerForm.setCommandListener(this);
+        venueForm.setCommandListener(this);
 
         display = Display.getDisplay(this);
-        display.setCurrent(disclaimerForm);
+        display.setCurrent(venueForm);
 
         currentLevel = "levelVenueDetails";
     }
