@@ -223,9 +223,9 @@ public class Mini extends MIDlet implements CommandListener {
     }
 
     //------------ Display Locations for selected county -----------
-    public void displayLocation(String str){
+    public void displayLocation(String county){
 
-        locationList = getLocationList(str);
+        locationList = getLocationList(county);
 
         locationList.addCommand(backCommand);
         locationList.addCommand(selectLocationCommand);
@@ -240,9 +240,7 @@ public class Mini extends MIDlet implements CommandListener {
     }
 
     //------------------ Display the selected venue -------------------
-    public void displayVenueDetails(String str){
-
-        String locDetails = str;
+    public void displayVenueDetails(String locDetails){
 
         venueForm = new Form("Results");
 
@@ -260,11 +258,9 @@ public class Mini extends MIDlet implements CommandListener {
     }
 
     //------ Populate list of locations under each selected county -------------
-    public List getLocationList(String str){
+    public List getLocationList(String county){
 
-        String filteredString = str;
-
-        if(filteredString.equals("Bedfordshire")){
+        if(county.equals("Bedfordshire")){
 
             String [] listOfSelectedLocation = {
                 "Union Street, Bedford",
@@ -276,7 +272,7 @@ public class Mini extends MIDlet implements CommandListener {
 
         }
 
-        if(filteredString.equals("Berkshire")){
+        if(county.equals("Berkshire")){
 
             String [] listOfSelectedLocation = {
                 "The Royal Stag, Datchet",
@@ -289,7 +285,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Buckinghamshire")){
+        if(county.equals("Buckinghamshire")){
 
             String [] listOfSelectedLocation = {
                 "Lane End, High Wycombe",
@@ -301,7 +297,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Cambridgeshire")){
+        if(county.equals("Cambridgeshire")){
 
             String [] listOfSelectedLocation = {
                 "Grantchester",
@@ -313,7 +309,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Cheshire")){
+        if(county.equals("Cheshire")){
 
             String [] listOfSelectedLocation = {
                 "Shocklach",
@@ -325,7 +321,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Cornwall")){
+        if(county.equals("Cornwall")){
 
             String [] listOfSelectedLocation = {
                 "Godolphin House",
@@ -337,7 +333,7 @@ public class Mini extends MIDlet implements CommandListener {
 
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
-        if(filteredString.equals("County Durham")){
+        if(county.equals("County Durham")){
 
             String [] listOfSelectedLocation = {
                 "Langley Park",
@@ -348,7 +344,7 @@ public class Mini extends MIDlet implements CommandListener {
 
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
-        if(filteredString.equals("Cumbria")){
+        if(county.equals("Cumbria")){
 
             String [] listOfSelectedLocation = {
                 "Sizergh Castle",
@@ -361,7 +357,7 @@ public class Mini extends MIDlet implements CommandListener {
 
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
-        if(filteredString.equals("Denbighshire")){
+        if(county.equals("Denbighshire")){
 
             String [] listOfSelectedLocation = {
                 "Bodelwyddan Castle",
@@ -369,7 +365,7 @@ public class Mini extends MIDlet implements CommandListener {
 
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
-        if(filteredString.equals("Derbyshire")){
+        if(county.equals("Derbyshire")){
 
             String [] listOfSelectedLocation = {
                 "Hardwick Hall",
@@ -379,7 +375,7 @@ public class Mini extends MIDlet implements CommandListener {
 
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
-        if(filteredString.equals("Devon")){
+        if(county.equals("Devon")){
 
             String [] listOfSelectedLocation = {
                 "North Huish",
@@ -389,7 +385,7 @@ public class Mini extends MIDlet implements CommandListener {
 
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
-        if(filteredString.equals("Dorset")){
+        if(county.equals("Dorset")){
 
             String [] listOfSelectedLocation = {
                 "Athelhampton House",
@@ -401,7 +397,7 @@ public class Mini extends MIDlet implements CommandListener {
 
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
-        if(filteredString.equals("Dumfries and Galloway")){
+        if(county.equals("Dumfries and Galloway")){
 
             String [] listOfSelectedLocation = {
                 "Corsock",
@@ -410,7 +406,7 @@ public class Mini extends MIDlet implements CommandListener {
 
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
-        if(filteredString.equals("East Sussex")){
+        if(county.equals("East Sussex")){
 
             String [] listOfSelectedLocation = {
                 "Winchelsea",
@@ -421,7 +417,7 @@ public class Mini extends MIDlet implements CommandListener {
 
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
-        if(filteredString.equals("East Yorkshire")){
+        if(county.equals("East Yorkshire")){
 
             String [] listOfSelectedLocation = {
                 "Beverley",
@@ -432,7 +428,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Essex")){
+        if(county.equals("Essex")){
 
             String [] listOfSelectedLocation = {
                 "St Osyth's Priory",
@@ -444,7 +440,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Gloucestershire")){
+        if(county.equals("Gloucestershire")){
 
             String [] listOfSelectedLocation = {
                 "Owlpen Manor, Dursley",
@@ -458,7 +454,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Grampian")){
+        if(county.equals("Grampian")){
 
             String [] listOfSelectedLocation = {
                 "Loch Of Skene",
@@ -468,7 +464,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Hampshire")){
+        if(county.equals("Hampshire")){
 
             String [] listOfSelectedLocation = {
                 "Winchester",
@@ -480,7 +476,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Herefordshire")){
+        if(county.equals("Herefordshire")){
 
             String [] listOfSelectedLocation = {
                 "Aylton",
@@ -493,7 +489,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Hertfordshire")){
+        if(county.equals("Hertfordshire")){
 
             String [] listOfSelectedLocation = {
                 "Ayot St Lawrence",
@@ -506,7 +502,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Isle of Man")){
+        if(county.equals("Isle of Man")){
 
             String [] listOfSelectedLocation = {
                 "Peel Castle",
@@ -516,7 +512,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Kent")){
+        if(county.equals("Kent")){
 
             String [] listOfSelectedLocation = {
                 "Winchelsea",
@@ -528,7 +524,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Lancashire")){
+        if(county.equals("Lancashire")){
 
             String [] listOfSelectedLocation = {
                 "Chingle Hall: Goosnargh",
@@ -541,7 +537,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Leicestershire")){
+        if(county.equals("Leicestershire")){
 
             String [] listOfSelectedLocation = {
                 "Belgrave",
@@ -553,7 +549,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Lincolnshire")){
+        if(county.equals("Lincolnshire")){
 
             String [] listOfSelectedLocation = {
                 "Bolingbroke Castle",
@@ -565,7 +561,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("London")){
+        if(county.equals("London")){
 
             String [] listOfSelectedLocation = {
                 "Westminster Bridge",
@@ -579,7 +575,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Middlesex")){
+        if(county.equals("Middlesex")){
 
             String [] listOfSelectedLocation = {
                 "Hampton Court Palace: Richmond-Upon-Thames",
@@ -588,7 +584,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Norfolk")){
+        if(county.equals("Norfolk")){
 
             String [] listOfSelectedLocation = {
                 "Syderstone",
@@ -600,7 +596,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("North Yorkshire")){
+        if(county.equals("North Yorkshire")){
 
             String [] listOfSelectedLocation = {
                 "Flixton",
@@ -611,7 +607,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Northamptonshire")){
+        if(county.equals("Northamptonshire")){
 
             String [] listOfSelectedLocation = {
                 "Fotheringhay",
@@ -623,7 +619,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Northumberland")){
+        if(county.equals("Northumberland")){
 
             String [] listOfSelectedLocation = {
                 "Haltwhistle",
@@ -635,7 +631,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Nottinghamshire")){
+        if(county.equals("Nottinghamshire")){
 
             String [] listOfSelectedLocation = {
                 "Rufford Abbey Near Ollerton",
@@ -646,7 +642,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Oxfordshire")){
+        if(county.equals("Oxfordshire")){
 
             String [] listOfSelectedLocation = {
                 "Witney",
@@ -657,7 +653,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Powys")){
+        if(county.equals("Powys")){
 
             String [] listOfSelectedLocation = {
                 "Powis Castle",
@@ -666,7 +662,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Oxfordshire")){
+        if(county.equals("Oxfordshire")){
 
             String [] listOfSelectedLocation = {
                 "Witney",
@@ -677,7 +673,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Shropshire")){
+        if(county.equals("Shropshire")){
 
             String [] listOfSelectedLocation = {
                 "Longnor",
@@ -690,7 +686,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Staffordshire")){
+        if(county.equals("Staffordshire")){
 
             String [] listOfSelectedLocation = {
                 "Tamworth Castle",
@@ -703,7 +699,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Suffolk")){
+        if(county.equals("Suffolk")){
 
             String [] listOfSelectedLocation = {
                 "Walberswick",
@@ -715,7 +711,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Surrey")){
+        if(county.equals("Surrey")){
 
             String [] listOfSelectedLocation = {
                 "Send",
@@ -727,7 +723,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Tayside")){
+        if(county.equals("Tayside")){
 
             String [] listOfSelectedLocation = {
                 "Cortachy Castle",
@@ -737,7 +733,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("The Highlands")){
+        if(county.equals("The Highlands")){
 
             String [] listOfSelectedLocation = {
                 "Loch Ashie",
@@ -747,7 +743,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Tyne and Wear")){
+        if(county.equals("Tyne and Wear")){
 
             String [] listOfSelectedLocation = {
                 "Souter Lighthouse",
@@ -759,7 +755,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Warwickshire")){
+        if(county.equals("Warwickshire")){
 
             String [] listOfSelectedLocation = {
                 "St Denis's Church, Little Compton",
@@ -772,7 +768,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("West Midlands")){
+        if(county.equals("West Midlands")){
 
             String [] listOfSelectedLocation = {
                 "Curdworth",
@@ -783,7 +779,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("West Sussex")){
+        if(county.equals("West Sussex")){
 
             String [] listOfSelectedLocation = {
                 "Poling",
@@ -794,7 +790,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Wiltshire")){
+        if(county.equals("Wiltshire")){
 
             String [] listOfSelectedLocation = {
                 "Warminster",
@@ -805,7 +801,7 @@ public class Mini extends MIDlet implements CommandListener {
             locationList = new List("Choose Location", Choice.IMPLICIT, listOfSelectedLocation, null);
         }
 
-        if(filteredString.equals("Worcestershire")){
+        if(county.equals("Worcestershire")){
 
             String [] listOfSelectedLocation = {
                 "Broadway",
@@ -823,12 +819,9 @@ public class Mini extends MIDlet implements CommandListener {
     }
 
     //+++++++++++++++++++++++++++++++ Get Venue Details ++++++++++++++++++++++++++++++++++++++
-    public String getVenueDetails(String location, String county){
+    public String getVenueDetails(String filteredLocation, String filteredCounty){
 
         String details="";
-
-        String filteredLocation = location;
-        String filteredCounty = county;
 
         //-------------------- Bedfordshire ------------------------------
         if(filteredLocation.equals("Union Street, Bedford") && (filteredCounty.equals("Bedfordshire"))){
