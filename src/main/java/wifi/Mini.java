@@ -156,8 +156,8 @@ public class Mini extends MIDlet implements CommandListener {
             System.out.println("CASE: - 1");
 
             try {
-                Image BMP1 = Image.createImage("/wifi/image/WT01-128x160.jpg");
-                searchForm.append(new ImageItem("", BMP1, Item.LAYOUT_CENTER, null));
+                Image image = Image.createImage("/wifi/image/WT01-128x160.jpg");
+                searchForm.append(new ImageItem("", image, Item.LAYOUT_CENTER, null));
                 display = Display.getDisplay(this);
                 display.setCurrent(searchForm);
                 DelayedRunner dr = new DelayedRunner(this, 5000);
@@ -169,8 +169,8 @@ public class Mini extends MIDlet implements CommandListener {
             System.out.println("CASE: - 2");
 
             try {
-                Image BMP1 = Image.createImage("/wifi/image/WT02-176x220.jpg");
-                searchForm.append(new ImageItem("", BMP1, Item.LAYOUT_CENTER, null));
+                Image image = Image.createImage("/wifi/image/WT02-176x220.jpg");
+                searchForm.append(new ImageItem("", image, Item.LAYOUT_CENTER, null));
                 display = Display.getDisplay(this);
                 display.setCurrent(searchForm);
                 DelayedRunner dr = new DelayedRunner(this, 5000);
@@ -193,7 +193,7 @@ public class Mini extends MIDlet implements CommandListener {
 
         searchForm.deleteAll();
 
-        boolean [] selected = new boolean[countyChoice.size()];;
+        boolean [] selected = new boolean[countyChoice.size()];
         int selectedCount = countyChoice.getSelectedFlags(selected);
         int size = countyChoice.size();
 
