@@ -1,7 +1,7 @@
 package wifi;
 
 /**
- * Waits the given delay (five seconds from Mini) on its own thread, then calls Mini.refreshLocations for the target.
+ * Waits the given delay (five seconds from Mini) on its own thread, then shows the locations of the target's selected county.
  */
 final class DelayedRunner extends Thread {
   private final Mini target;
@@ -16,7 +16,7 @@ final class DelayedRunner extends Thread {
 
   public final void run() {
     try { Thread.sleep(this.delayMillis); } catch (InterruptedException e) { e.printStackTrace(); }
-    Mini.refreshLocations(this.target);
+    this.target.showLocationsForCounty();
   }
 	
 }

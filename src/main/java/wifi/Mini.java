@@ -182,14 +182,8 @@ public class Mini extends MIDlet implements CommandListener {
     }
 
 
-    //------- Called by DelayedRunner once the splash has shown ---
-    public static void refreshLocations(Mini target){
-
-        target.showLocationsForCounty();
-    }
-
     //------- Show the locations of the selected county ---
-    private void showLocationsForCounty(){
+    void showLocationsForCounty(){
 
         searchForm.deleteAll();
 
